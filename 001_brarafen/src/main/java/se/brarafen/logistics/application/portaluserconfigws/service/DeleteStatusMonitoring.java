@@ -1,0 +1,58 @@
+package se.brarafen.logistics.application.portaluserconfigws.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for deleteStatusMonitoring complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="deleteStatusMonitoring">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="username" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteStatusMonitoring", propOrder = { "username" })
+public class DeleteStatusMonitoring {
+
+    // Only payload of the delete request. The schema allows it to be absent, so a request with
+    // username null is still well formed XML.
+    protected String username;
+
+    /**
+     * Gets the value of the username property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getUsername() {
+        return username;
+    }
+
+    /**
+     * Sets the value of the username property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setUsername(String value) {
+        // Null is accepted. The username element is then left out of the marshalled request.
+        this.username = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package se.brarafen.logistics.application.portaluserconfigws.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PortalUserConfigWSException complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="PortalUserConfigWSException">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="message" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PortalUserConfigWSException", propOrder = { "message" })
+public class PortalUserConfigWSException {
+
+    // Optional element, so it may be null even when a fault is received.
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getMessage() {
+        // Can return null when the fault carried no message.
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package se.brarafen.logistik.applikation.kollistatusws.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getKollistatusByKundnrAndStatusResponse complex type.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * <p>
+ * <pre>
+ * &lt;complexType name="getKollistatusByKundnrAndStatusResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.kollistatusws.applikation.logistik.brarafen.se/}kolli" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getKollistatusByKundnrAndStatusResponse", propOrder = {"_return"})
+public class GetKollistatusByKundnrAndStatusResponse {
+
+    // Maps the Java field to the XML element "return", a name Java cannot use as an identifier.
+    @XmlElement(name = "return")
+    protected List<Kolli> _return;
+
+    /**
+     * Gets the value of the return property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the return property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Kolli }
+     */
+    public List<Kolli> getReturn() {
+        // An empty or missing result gives an empty list, never null.
+        if (_return == null) {
+            _return = new ArrayList<>();
+        }
+        // Live list; changes to it change this response object.
+        return this._return;
+    }
+
+}

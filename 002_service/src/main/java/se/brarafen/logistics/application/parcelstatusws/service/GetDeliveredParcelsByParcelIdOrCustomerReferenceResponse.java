@@ -1,0 +1,72 @@
+package se.brarafen.logistics.application.parcelstatusws.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getDeliveredParcelsByParcelIdOrCustomerReferenceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getDeliveredParcelsByParcelIdOrCustomerReferenceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDeliveredParcelsByParcelIdOrCustomerReferenceResponse", propOrder = {
+    "_return"
+})
+public class GetDeliveredParcelsByParcelIdOrCustomerReferenceResponse {
+
+    // The underscore avoids the Java keyword return. The XML element is still named return through
+    // this annotation.
+    @XmlElement(name = "return")
+    protected List<ParcelDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ParcelDTO }
+     * 
+     * 
+     */
+    public List<ParcelDTO> getReturn() {
+        // Creating the list lazily means an empty response yields an empty list instead of null.
+        if (_return == null) {
+            _return = new ArrayList<ParcelDTO>();
+        }
+        // Callers fill the response by adding to this live list, because no setter exists.
+        return this._return;
+    }
+
+}

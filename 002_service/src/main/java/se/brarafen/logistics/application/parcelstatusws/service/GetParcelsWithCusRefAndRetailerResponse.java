@@ -1,0 +1,72 @@
+package se.brarafen.logistics.application.parcelstatusws.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getParcelsWithCusRefAndRetailerResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getParcelsWithCusRefAndRetailerResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getParcelsWithCusRefAndRetailerResponse", propOrder = {
+    "_return"
+})
+public class GetParcelsWithCusRefAndRetailerResponse {
+
+    // The field is named _return because return is a keyword, and the annotation restores the XML
+    // name.
+    @XmlElement(name = "return")
+    protected List<ParcelDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ParcelDTO }
+     * 
+     * 
+     */
+    public List<ParcelDTO> getReturn() {
+        // An empty or unfilled response yields an empty list, never null.
+        if (_return == null) {
+            _return = new ArrayList<ParcelDTO>();
+        }
+        // Results are appended through this live list, because no setter exists.
+        return this._return;
+    }
+
+}
