@@ -40,6 +40,10 @@ public class ObjectFactory {
     private final static QName _SetRecipientNotificationForParcel_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "setRecipientNotificationForParcel");
     private final static QName _GetDeliveredParcelsByParcelIdOrCustomerReference_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "getDeliveredParcelsByParcelIdOrCustomerReference");
     private final static QName _GetParcelsByStatus_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "getParcelsByStatus");
+    private final static QName _GetParcelsWithCusRefAndRetailer_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "getParcelsWithCusRefAndRetailer");
+    private final static QName _GetParcelsWithCusRefAndRetailerResponse_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "getParcelsWithCusRefAndRetailerResponse");
+    private final static QName _SetRecipientNotificationForParcelFromElla_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "setRecipientNotificationForParcelFromElla");
+    private final static QName _SetRecipientNotificationForParcelFromEllaResponse_QNAME = new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "setRecipientNotificationForParcelFromEllaResponse");
     /**
      * Unlike the other names this one starts with an upper-case letter, because it names the fault
      * element.
@@ -195,6 +199,38 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link GetParcelsWithCusRefAndRetailer }
+     * 
+     */
+    public GetParcelsWithCusRefAndRetailer createGetParcelsWithCusRefAndRetailer() {
+        return new GetParcelsWithCusRefAndRetailer();
+    }
+
+    /**
+     * Create an instance of {@link GetParcelsWithCusRefAndRetailerResponse }
+     * 
+     */
+    public GetParcelsWithCusRefAndRetailerResponse createGetParcelsWithCusRefAndRetailerResponse() {
+        return new GetParcelsWithCusRefAndRetailerResponse();
+    }
+
+    /**
+     * Create an instance of {@link SetRecipientNotificationForParcelFromElla }
+     * 
+     */
+    public SetRecipientNotificationForParcelFromElla createSetRecipientNotificationForParcelFromElla() {
+        return new SetRecipientNotificationForParcelFromElla();
+    }
+
+    /**
+     * Create an instance of {@link SetRecipientNotificationForParcelFromEllaResponse }
+     * 
+     */
+    public SetRecipientNotificationForParcelFromEllaResponse createSetRecipientNotificationForParcelFromEllaResponse() {
+        return new SetRecipientNotificationForParcelFromEllaResponse();
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link SetRecipientNotificationForParcelResponse }{@code >}}
      * 
      */
@@ -325,6 +361,42 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", name = "getParcelsByStatus")
     public JAXBElement<GetParcelsByStatus> createGetParcelsByStatus(GetParcelsByStatus value) {
         return new JAXBElement<GetParcelsByStatus>(_GetParcelsByStatus_QNAME, GetParcelsByStatus.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetParcelsWithCusRefAndRetailer }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", name = "getParcelsWithCusRefAndRetailer")
+    public JAXBElement<GetParcelsWithCusRefAndRetailer> createGetParcelsWithCusRefAndRetailer(GetParcelsWithCusRefAndRetailer value) {
+        return new JAXBElement<GetParcelsWithCusRefAndRetailer>(_GetParcelsWithCusRefAndRetailer_QNAME, GetParcelsWithCusRefAndRetailer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetParcelsWithCusRefAndRetailerResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", name = "getParcelsWithCusRefAndRetailerResponse")
+    public JAXBElement<GetParcelsWithCusRefAndRetailerResponse> createGetParcelsWithCusRefAndRetailerResponse(GetParcelsWithCusRefAndRetailerResponse value) {
+        return new JAXBElement<GetParcelsWithCusRefAndRetailerResponse>(_GetParcelsWithCusRefAndRetailerResponse_QNAME, GetParcelsWithCusRefAndRetailerResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SetRecipientNotificationForParcelFromElla }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", name = "setRecipientNotificationForParcelFromElla")
+    public JAXBElement<SetRecipientNotificationForParcelFromElla> createSetRecipientNotificationForParcelFromElla(SetRecipientNotificationForParcelFromElla value) {
+        return new JAXBElement<SetRecipientNotificationForParcelFromElla>(_SetRecipientNotificationForParcelFromElla_QNAME, SetRecipientNotificationForParcelFromElla.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SetRecipientNotificationForParcelFromEllaResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", name = "setRecipientNotificationForParcelFromEllaResponse")
+    public JAXBElement<SetRecipientNotificationForParcelFromEllaResponse> createSetRecipientNotificationForParcelFromEllaResponse(SetRecipientNotificationForParcelFromEllaResponse value) {
+        return new JAXBElement<SetRecipientNotificationForParcelFromEllaResponse>(_SetRecipientNotificationForParcelFromEllaResponse_QNAME, SetRecipientNotificationForParcelFromEllaResponse.class, null, value);
     }
 
     /**

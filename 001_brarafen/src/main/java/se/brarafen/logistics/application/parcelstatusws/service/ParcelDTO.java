@@ -29,7 +29,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="parcelError" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="parcelId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="postcode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="productCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="recipientName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="retailer" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="ruralAreaDelivery" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *         &lt;element name="sapCustomerNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="status" type="{http://service.parcelstatusws.application.logistics.brarafen.se/}status" minOccurs="0"/>
@@ -56,7 +58,9 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "parcelError",
     "parcelId",
     "postcode",
+    "productCode",
     "recipientName",
+    "retailer",
     "ruralAreaDelivery",
     "sapCustomerNumber",
     "status"
@@ -85,7 +89,9 @@ public class ParcelDTO {
     protected String parcelError;
     protected String parcelId;
     protected String postcode;
+    protected String productCode;
     protected String recipientName;
+    protected String retailer;
     // Boxed for the same reason as the notification status: null means the element was absent,
     // whereas a primitive would report false.
     protected Boolean ruralAreaDelivery;
@@ -415,6 +421,30 @@ public class ParcelDTO {
     }
 
     /**
+     * Gets the value of the productCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductCode() {
+        return productCode;
+    }
+
+    /**
+     * Sets the value of the productCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductCode(String value) {
+        this.productCode = value;
+    }
+
+    /**
      * Gets the value of the recipientName property.
      * 
      * @return
@@ -436,6 +466,30 @@ public class ParcelDTO {
      */
     public void setRecipientName(String value) {
         this.recipientName = value;
+    }
+
+    /**
+     * Gets the value of the retailer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRetailer() {
+        return retailer;
+    }
+
+    /**
+     * Sets the value of the retailer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRetailer(String value) {
+        this.retailer = value;
     }
 
     /**

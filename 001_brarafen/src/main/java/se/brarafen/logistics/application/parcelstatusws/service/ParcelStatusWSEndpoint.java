@@ -162,4 +162,56 @@ public interface ParcelStatusWSEndpoint {
         throws ParcelStatusWSException_Exception
     ;
 
+    /**
+     * 
+     * @param parcelId
+     * @param customerNumber
+     * @param status
+     * @return
+     *     returns java.lang.Boolean
+     * @throws ParcelStatusWSException_Exception
+     */
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "setRecipientNotificationForParcelFromElla", targetNamespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", className = "se.brarafen.logistics.application.parcelstatusws.service.SetRecipientNotificationForParcelFromElla")
+    @ResponseWrapper(localName = "setRecipientNotificationForParcelFromEllaResponse", targetNamespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", className = "se.brarafen.logistics.application.parcelstatusws.service.SetRecipientNotificationForParcelFromEllaResponse")
+    public Boolean setRecipientNotificationForParcelFromElla(
+        @WebParam(name = "parcelId", targetNamespace = "")
+        String parcelId,
+        @WebParam(name = "status", targetNamespace = "")
+        Status status,
+        @WebParam(name = "customerNumber", targetNamespace = "")
+        String customerNumber)
+        throws ParcelStatusWSException_Exception
+    ;
+
+    /**
+     * 
+     * @param retailerID
+     * @param custRef
+     * @param prodCode
+     * @param customerNumber
+     * @param days
+     * @return
+     *     returns java.util.List<se.brarafen.logistics.application.parcelstatusws.service.ParcelDTO>
+     * @throws ParcelStatusWSException_Exception
+     */
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getParcelsWithCusRefAndRetailer", targetNamespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", className = "se.brarafen.logistics.application.parcelstatusws.service.GetParcelsWithCusRefAndRetailer")
+    @ResponseWrapper(localName = "getParcelsWithCusRefAndRetailerResponse", targetNamespace = "http://service.parcelstatusws.application.logistics.brarafen.se/", className = "se.brarafen.logistics.application.parcelstatusws.service.GetParcelsWithCusRefAndRetailerResponse")
+    public List<ParcelDTO> getParcelsWithCusRefAndRetailer(
+        @WebParam(name = "customerNumber", targetNamespace = "")
+        List<String> customerNumber,
+        @WebParam(name = "prodCode", targetNamespace = "")
+        List<String> prodCode,
+        @WebParam(name = "days", targetNamespace = "")
+        Integer days,
+        @WebParam(name = "custRef", targetNamespace = "")
+        String custRef,
+        @WebParam(name = "retailerID", targetNamespace = "")
+        String retailerID)
+        throws ParcelStatusWSException_Exception
+    ;
+
 }
