@@ -42,10 +42,14 @@ public class ParcelStatusStub implements ParcelStatusWSEndpoint {
 
     private Stream<StubData.Parcel> parcels(List<String> customerNumber, Integer days)
             throws ParcelStatusWSException_Exception {
+        requireCustomers(customerNumber);
+        return data.parcels(customerNumber, days);
+    }
+
+    private static void requireCustomers(List<String> customerNumber) throws ParcelStatusWSException_Exception {
         if (customerNumber == null || customerNumber.isEmpty()) {
             throw fault("No customer number given");
         }
-        return data.parcels(customerNumber, days);
     }
 
     private static List<ParcelDTO> dtos(Stream<StubData.Parcel> parcels) {
@@ -89,7 +93,7 @@ public class ParcelStatusStub implements ParcelStatusWSEndpoint {
     @Override
     public List<ParcelDTO> getDeliveredParcelsByParcelIdOrCustomerReference(List<String> customerNumber,
             String searchString) throws ParcelStatusWSException_Exception {
-        parcels(customerNumber, null);
+        requireCustomers(customerNumber);
         if (searchString == null || searchString.isEmpty()) {
             throw fault("No parcel id or customer reference given");
         }
