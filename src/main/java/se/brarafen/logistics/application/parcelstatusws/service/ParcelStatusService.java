@@ -62,9 +62,8 @@ public class ParcelStatusService
      */
     @WebEndpoint(name = "ParcelStatusWSPort")
     public ParcelStatusWSEndpoint getParcelStatusWSPort() {
-        // Port names and namespace have to match the WSDL binding; the cast is to the SEI class
-        // passed to getPort.
-        return (ParcelStatusWSEndpoint)super.getPort(new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "ParcelStatusWSPort"), ParcelStatusWSEndpoint.class);
+        // Port names and namespace have to match the WSDL binding.
+        return super.getPort(new QName("http://service.parcelstatusws.application.logistics.brarafen.se/", "ParcelStatusWSPort"), ParcelStatusWSEndpoint.class);
     }
 
 }
