@@ -20,13 +20,12 @@ public class EdiErrorService extends Service
 {
 
     private final static URL EDIERRORSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(se.brarafen.logistics.application.edierrorws.service.EdiErrorService.class.getName());
+    private final static Logger logger = Logger.getLogger(EdiErrorService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = se.brarafen.logistics.application.edierrorws.service.EdiErrorService.class.getResource(".");
+            URL baseUrl = EdiErrorService.class.getResource(".");
             // An absolute "file:" spec ignores baseUrl, so the class resource directory has no
             // effect on the result.
             url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Meab-GenerateDistribution-java/workspace/CustomerOverview_1.2_GenerateDistribution_java_view/vobs/Cisp/CustomerOverview/ella-soapclient/src/main/config/EdiErrorWS.wsdl");

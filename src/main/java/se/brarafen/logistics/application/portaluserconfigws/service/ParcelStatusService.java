@@ -21,16 +21,14 @@ public class ParcelStatusService extends Service {
      * Service.
      */
     private final static URL PARCELSTATUSSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(
-            se.brarafen.logistics.application.portaluserconfigws.service.ParcelStatusService.class.getName());
+    private final static Logger logger = Logger.getLogger(ParcelStatusService.class.getName());
 
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // Used only as the base for resolving the URL. Because the second argument is an
             // absolute file URL, the base has no effect on the result.
-            baseUrl = se.brarafen.logistics.application.portaluserconfigws.service.ParcelStatusService.class.getResource(".");
+            URL baseUrl = ParcelStatusService.class.getResource(".");
             // With an absolute spec the result is that file URL no matter what the base is. A
             // malformed spec is handled by the catch below.
             url = new URL(baseUrl,

@@ -27,7 +27,7 @@ public class KollistatusService
         try {
             // The base URL is only used for relative paths; the absolute "file:" spec below
             // overrides it.
-            URL baseUrl = se.brarafen.logistik.applikation.kollistatusws.service.KollistatusService.class.getResource(".");
+            URL baseUrl = KollistatusService.class.getResource(".");
             url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Meab-GenerateDistribution-java/workspace/CustomerOverview_1.2_GenerateDistribution_java_view/vobs/Cisp/CustomerOverview/ella-soapclient/src/main/config/Kollistatus.wsdl");
         } catch (MalformedURLException e) {
             // Despite the message, no retry follows; the location just stays null.

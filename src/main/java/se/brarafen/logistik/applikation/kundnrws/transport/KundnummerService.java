@@ -24,10 +24,9 @@ public class KundnummerService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // The path is absolute, so this base URL does not change the result; it could also be
             // null outside a file or jar context.
-            baseUrl = KundnummerService.class.getResource(".");
+            URL baseUrl = KundnummerService.class.getResource(".");
             url = new URL(baseUrl, "file:/opt/posten/ppd/build_support/hudson_workarea/jobs/Meab-GenerateDistribution-java/workspace/CustomerOverview_1.2_GenerateDistribution_java_view/vobs/Cisp/CustomerOverview/ella-soapclient/src/main/config/KundnrWS.wsdl");
         } catch (MalformedURLException e) {
             // Despite the log text, no retry happens here; the location is simply left null.
